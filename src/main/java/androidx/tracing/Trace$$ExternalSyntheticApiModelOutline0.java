@@ -28,7 +28,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int uid, int pid) {
-        return new MediaSessionManager.RemoteUserInfo(packageName, uid, pid);
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
@@ -36,7 +36,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The map keys are regions and the values are delegate accessibility node IDs; this type
+     * The map keys are regions and the values are the delegate target Views; this type
      * exists from API 29.
      */
     public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map delegates) {
